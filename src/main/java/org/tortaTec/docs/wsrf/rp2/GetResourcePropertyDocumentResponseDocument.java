@@ -1,0 +1,141 @@
+package org.tortaTec.docs.wsrf.rp2;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * A document containing one GetResourcePropertyDocumentResponse(@http://docs.oasis-open.org/wsrf/rp-2) element.
+ *
+ * This is a complex type.
+ */
+public interface GetResourcePropertyDocumentResponseDocument extends XmlObject
+{
+    /**
+     * The schema type descriptor
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetResourcePropertyDocumentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("getresourcepropertydocumentresponse6e9adoctype");
+    
+    /**
+     * Gets the "GetResourcePropertyDocumentResponse" element
+     */
+    org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.GetResourcePropertyDocumentResponse getGetResourcePropertyDocumentResponse();
+    
+    /**
+     * Sets the "GetResourcePropertyDocumentResponse" element
+     */
+    void setGetResourcePropertyDocumentResponse(org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.GetResourcePropertyDocumentResponse getResourcePropertyDocumentResponse);
+    
+    /**
+     * Appends and returns a new empty "GetResourcePropertyDocumentResponse" element
+     */
+    org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.GetResourcePropertyDocumentResponse addNewGetResourcePropertyDocumentResponse();
+    
+    /**
+     * An XML GetResourcePropertyDocumentResponse(@http://docs.oasis-open.org/wsrf/rp-2).
+     *
+     * This is a complex type.
+     */
+    public interface GetResourcePropertyDocumentResponse extends XmlObject
+    {
+        /**
+         * The schema type descriptor
+         */
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetResourcePropertyDocumentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("getresourcepropertydocumentresponse7799elemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.GetResourcePropertyDocumentResponse newInstance() {
+              return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.GetResourcePropertyDocumentResponse) XmlBeans.getContextTypeLoader().newInstance( org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.GetResourcePropertyDocumentResponse.type, null ); }
+            
+            public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.GetResourcePropertyDocumentResponse newInstance(XmlOptions options) {
+              return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.GetResourcePropertyDocumentResponse) XmlBeans.getContextTypeLoader().newInstance( org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.GetResourcePropertyDocumentResponse.type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument newInstance() {
+          return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument) XmlBeans.getContextTypeLoader().newInstance( org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, null ); }
+        
+        public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument newInstance(XmlOptions options) {
+          return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument) XmlBeans.getContextTypeLoader().newInstance( org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument) XmlBeans.getContextTypeLoader().parse( file, org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, null ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument) XmlBeans.getContextTypeLoader().parse( file, org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, options ); }
+        
+        public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument) XmlBeans.getContextTypeLoader().parse( u, org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, null ); }
+        
+        public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument) XmlBeans.getContextTypeLoader().parse( u, org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, options ); }
+        
+        public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument) XmlBeans.getContextTypeLoader().parse( is, org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, null ); }
+        
+        public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument) XmlBeans.getContextTypeLoader().parse( is, org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, options ); }
+        
+        public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument) XmlBeans.getContextTypeLoader().parse( r, org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, null ); }
+        
+        public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument) XmlBeans.getContextTypeLoader().parse( r, org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, options ); }
+        
+        public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument) XmlBeans.getContextTypeLoader().parse( sr, org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, null ); }
+        
+        public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument) XmlBeans.getContextTypeLoader().parse( sr, org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, options ); }
+        
+        public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument) XmlBeans.getContextTypeLoader().parse( node, org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, null ); }
+        
+        public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument) XmlBeans.getContextTypeLoader().parse( node, org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument) XmlBeans.getContextTypeLoader().parse( xis, org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument) XmlBeans.getContextTypeLoader().parse( xis, org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.tortaTec.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
