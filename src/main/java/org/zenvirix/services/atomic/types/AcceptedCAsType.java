@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface AcceptedCAsType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcceptedCAsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("acceptedcastype620etype");
+        XmlBeans.typeSystemForClassLoader(AcceptedCAsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("acceptedcastype3c5ctype");
     
     java.lang.String[] getAcceptedCAArray();
     

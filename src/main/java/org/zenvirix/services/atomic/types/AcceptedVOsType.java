@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface AcceptedVOsType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcceptedVOsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("acceptedvostypebf53type");
+        XmlBeans.typeSystemForClassLoader(AcceptedVOsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("acceptedvostype99a1type");
     
     org.zenvirix.services.atomic.types.VOType[] getVOArray();
     

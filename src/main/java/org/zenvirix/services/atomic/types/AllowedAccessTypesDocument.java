@@ -25,7 +25,7 @@ public interface AllowedAccessTypesDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             AllowedAccessTypesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("allowedaccesstypes39b5doctype");
+            "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("allowedaccesstypes1403doctype");
 
     /**
      * Gets the "allowedAccessTypes" element

@@ -24,7 +24,7 @@ public interface AllowedAccessTypesType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             AllowedAccessTypesType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("allowedaccesstypestyped99ftype");
+            "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("allowedaccesstypestypeb3edtype");
 
     /**
      * Gets array of all "allowedAccessType" elements

@@ -25,7 +25,7 @@ public interface SecurityDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             SecurityDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("security9ce8doctype");
+            "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("security7736doctype");
 
     /**
      * Gets the "security" element

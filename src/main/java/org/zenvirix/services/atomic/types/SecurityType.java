@@ -18,7 +18,7 @@ public interface SecurityType extends XmlObject{
                 "org.zenvirix.services.atomic.types.SecurityType")) :
                 SecurityType$1.class$org_zenvirix_services_atomic_types_SecurityType).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").
-        resolveHandle("securitytype7332type");
+        resolveHandle("securitytype4d80type");
      
     public String getServerCertificate();
 

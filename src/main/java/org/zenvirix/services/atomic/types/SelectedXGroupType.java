@@ -19,7 +19,7 @@ public interface SelectedXGroupType extends XmlObject{
                 "org.zenvirix.services.atomic.types.SelectedXGroupType")) :
                 SelectedXGroupType$1.class$org_zenvirix_services_atomic_types_SelectedXGroupType).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").
-        resolveHandle("selectedxgrouptypea714type");
+        resolveHandle("selectedxgrouptype8162type");
 
     public boolean getUseOSDefaults();
 

@@ -17,7 +17,7 @@ public interface VOMembershipType extends XmlObject{
                 "org.zenvirix.services.atomic.types.VOMembershipType")) :
                 VOMembershipType$1.class$org_zenvirix_services_atomic_types_VOMembershipType).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").
-        resolveHandle("vomembershiptypeb381type");
+        resolveHandle("vomembershiptype8dcftype");
 
     public VOWithRegistriesType getVo();
 

@@ -23,7 +23,7 @@ public interface VOMembershipsDocument extends XmlObject
             ( VOMembershipsDocumentClasses.documentClass == null
                     ? ( VOMembershipsDocumentClasses.documentClass = VOMembershipsDocumentClasses.forName( "org.zenvirix.services.atomic.types.VOMembershipsDocument" ) )
                     : VOMembershipsDocumentClasses.documentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588" ).resolveHandle( "vomemberships4c9adoctype" );
+            "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588" ).resolveHandle( "vomemberships26e8doctype" );
 
     VOMembershipsType getVOMemberships();
     void setVOMemberships( VOMembershipsType voMemberships );

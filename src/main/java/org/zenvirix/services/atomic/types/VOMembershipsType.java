@@ -23,7 +23,7 @@ public interface VOMembershipsType extends XmlObject
             ( VOMembershipsTypeClasses.membershipsTypeClass == null
                     ? ( VOMembershipsTypeClasses.membershipsTypeClass = VOMembershipsTypeClasses.forName( "org.zenvirix.services.atomic.types.VOMembershipsType" ) )
                     : VOMembershipsTypeClasses.membershipsTypeClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588" ).resolveHandle( "vomembershipstypef404type" );
+            "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588" ).resolveHandle( "vomembershipstypece52type" );
 
     VOMembershipType[] getMembershipArray();
     VOMembershipType getMembershipArray( int index );

@@ -26,7 +26,7 @@ public interface VOType extends XmlObject
             ( VOTypeClasses.voTypeClass == null
                     ? ( VOTypeClasses.voTypeClass = VOTypeClasses.forName( "org.zenvirix.services.atomic.types.VOType" ) )
                     : VOTypeClasses.voTypeClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588" ).resolveHandle( "votypeca8btype" );
+            "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588" ).resolveHandle( "votypea4d9type" );
 
     String getVoName();
     XmlString xgetVoName();

@@ -7,7 +7,7 @@ package org.zenvirix.services.atomic.types;
  */
 public interface VOWithRegistriesType extends VOType {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VOWithRegistriesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("vowithregistriestyped56ctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VOWithRegistriesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("vowithregistriestypeafbatype");
 
     /**
      * Gets the "voRegistry" element

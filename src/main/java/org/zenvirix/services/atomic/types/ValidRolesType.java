@@ -7,7 +7,7 @@ package org.zenvirix.services.atomic.types;
  */
 public interface ValidRolesType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidRolesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("validrolestype6913type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidRolesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("validrolestype4361type");
 
     /**
      * Gets array of all "role" elements

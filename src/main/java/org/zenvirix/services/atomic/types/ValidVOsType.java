@@ -7,7 +7,7 @@ package org.zenvirix.services.atomic.types;
  */
 public interface ValidVOsType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidVOsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("validvostypee0d0type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidVOsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("validvostypebb1etype");
 
     /**
      * Gets array of all "VO" elements
