@@ -17,7 +17,7 @@ public interface MembershipContentRuleDocument extends XmlObject
     /**
      * A global element schema type descriptor
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(MembershipContentRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("membershipcontentrule4de6doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MembershipContentRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("membershipcontentrule4de6doctype");
     
     /**
      * Gets the "MembershipContentRule" element
@@ -44,7 +44,7 @@ public interface MembershipContentRuleDocument extends XmlObject
         /**
          * The element's schema type descriptor
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader(MembershipContentRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("membershipcontentrulece1belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MembershipContentRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("membershipcontentrulece1belemtype");
         
         /**
          * Gets the "MemberInterfaces" element

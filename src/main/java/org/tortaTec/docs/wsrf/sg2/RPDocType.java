@@ -16,7 +16,7 @@ public interface RPDocType extends XmlObject
     /**
      * The schema type descriptor
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(RPDocType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("rpdoctyped741type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RPDocType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("rpdoctyped741type");
     
     /**
      * A factory class with static methods for creating instances

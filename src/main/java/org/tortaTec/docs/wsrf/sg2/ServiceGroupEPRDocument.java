@@ -17,7 +17,7 @@ public interface ServiceGroupEPRDocument extends XmlObject
     /**
      * A global element schema type descriptor
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(ServiceGroupEPRDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("servicegroupepr10c8doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceGroupEPRDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").resolveHandle("servicegroupepr10c8doctype");
     
     /**
      * Gets the "ServiceGroupEPR" element
