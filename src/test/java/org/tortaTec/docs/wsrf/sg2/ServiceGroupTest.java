@@ -32,16 +32,20 @@ public class ServiceGroupTest
     }
 
     @Test
-    public void ruleListsSetThroughSettersReadBack()
+    public void ruleListsSetThroughSettersReadBackAndPrint() throws Exception
     {
-        MembershipContentRuleDocument.MembershipContentRule rule =
-            MembershipContentRuleDocument.Factory.newInstance().addNewMembershipContentRule();
+        MembershipContentRuleDocument doc = MembershipContentRuleDocument.Factory.newInstance();
+        MembershipContentRuleDocument.MembershipContentRule rule = doc.addNewMembershipContentRule();
         List<QName> content = Arrays.asList(new QName("urn:a", "Status"));
         List<QName> members = Arrays.asList(new QName("urn:a", "Port"), new QName("urn:b", "Admin"));
         rule.setContentElements(content);
         rule.setMemberInterfaces(members);
         assertEquals(members, rule.getMemberInterfaces());
         assertEquals(content, rule.getContentElements());
+        MembershipContentRuleDocument back = MembershipContentRuleDocument.Factory.parse(doc.xmlText());
+        assertTrue(back.validate());
+        assertEquals(members, back.getMembershipContentRule().getMemberInterfaces());
+        assertEquals(content, back.getMembershipContentRule().getContentElements());
         assertTrue(rule.isSetMemberInterfaces());
         rule.unsetMemberInterfaces();
         assertFalse(rule.isSetMemberInterfaces());

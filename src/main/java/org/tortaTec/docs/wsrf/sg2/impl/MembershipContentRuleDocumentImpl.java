@@ -84,6 +84,24 @@ public class MembershipContentRuleDocumentImpl extends org.apache.xmlbeans.impl.
         
         
         /**
+         * The text of a list of QNames, each prefix declared in the target element
+         */
+        private static String qnameListText(org.apache.xmlbeans.SimpleValue target, java.util.List qnames)
+        {
+            if (qnames == null)
+            {
+                return null;
+            }
+            StringBuffer text = new StringBuffer();
+            for (java.util.Iterator i = qnames.iterator(); i.hasNext(); )
+            {
+                org.apache.xmlbeans.impl.values.JavaQNameHolder name = (org.apache.xmlbeans.impl.values.JavaQNameHolder)org.apache.xmlbeans.XmlQName.Factory.newValue(i.next());
+                text.append(text.length() == 0 ? "" : " ").append(name.compute_text(((org.apache.xmlbeans.impl.values.XmlObjectBase)target).get_store()));
+            }
+            return text.toString();
+        }
+        
+        /**
          * Gets the "MemberInterfaces" element
          */
         public java.util.List getMemberInterfaces()
@@ -141,7 +159,7 @@ public class MembershipContentRuleDocumentImpl extends org.apache.xmlbeans.impl.
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MEMBERINTERFACES$0);
                 }
-                target.setListValue(memberInterfaces);
+                target.setStringValue(qnameListText(target, memberInterfaces));
             }
         }
         
@@ -221,7 +239,7 @@ public class MembershipContentRuleDocumentImpl extends org.apache.xmlbeans.impl.
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONTENTELEMENTS$2);
                 }
-                target.setListValue(contentElements);
+                target.setStringValue(qnameListText(target, contentElements));
             }
         }
         
