@@ -13,10 +13,10 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface SecurityType extends XmlObject{
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (SecurityType$1.class$org_zenvirix_services_atomic_types_SecurityType ==
-            null ? (SecurityType$1.class$org_zenvirix_services_atomic_types_SecurityType = SecurityType$1.class$(
+            (SecurityTypeClasses.securityTypeClass ==
+            null ? (SecurityTypeClasses.securityTypeClass = SecurityTypeClasses.forName(
                 "org.zenvirix.services.atomic.types.SecurityType")) :
-                SecurityType$1.class$org_zenvirix_services_atomic_types_SecurityType).getClassLoader(),
+                SecurityTypeClasses.securityTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").
         resolveHandle("securitytype4d80type");
      

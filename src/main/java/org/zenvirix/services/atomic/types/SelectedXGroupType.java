@@ -14,10 +14,10 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface SelectedXGroupType extends XmlObject{
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (SelectedXGroupType$1.class$org_zenvirix_services_atomic_types_SelectedXGroupType ==
-            null ? (SelectedXGroupType$1.class$org_zenvirix_services_atomic_types_SelectedXGroupType = SelectedXGroupType$1.class$(
+            (SelectedXGroupTypeClasses.selectedXGroupTypeClass ==
+            null ? (SelectedXGroupTypeClasses.selectedXGroupTypeClass = SelectedXGroupTypeClasses.forName(
                 "org.zenvirix.services.atomic.types.SelectedXGroupType")) :
-                SelectedXGroupType$1.class$org_zenvirix_services_atomic_types_SelectedXGroupType).getClassLoader(),
+                SelectedXGroupTypeClasses.selectedXGroupTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").
         resolveHandle("selectedxgrouptype8162type");
 

@@ -12,10 +12,10 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface VOMembershipType extends XmlObject{
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (VOMembershipType$1.class$org_zenvirix_services_atomic_types_VOMembershipType ==
-            null ? (VOMembershipType$1.class$org_zenvirix_services_atomic_types_VOMembershipType = VOMembershipType$1.class$(
+            (VOMembershipTypeClasses.voMembershipTypeClass ==
+            null ? (VOMembershipTypeClasses.voMembershipTypeClass = VOMembershipTypeClasses.forName(
                 "org.zenvirix.services.atomic.types.VOMembershipType")) :
-                VOMembershipType$1.class$org_zenvirix_services_atomic_types_VOMembershipType).getClassLoader(),
+                VOMembershipTypeClasses.voMembershipTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD08F7D17B0B00C29FCAD5A5A7236B588").
         resolveHandle("vomembershiptype8dcftype");
 

@@ -1,9 +1,9 @@
 package org.zenvirix.services.atomic.types;
 
-class VOMembershipType$1{
-   static Class class$org_zenvirix_services_atomic_types_VOMembershipType;
+class SecurityTypeClasses {
+   static Class securityTypeClass;
 
-   static Class class$(String className){
+   static Class forName(String className){
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
