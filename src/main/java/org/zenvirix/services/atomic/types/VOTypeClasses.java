@@ -2,14 +2,11 @@ package org.zenvirix.services.atomic.types;
 
 class VOTypeClasses {
     static Class forName(String className) {
-        Class loadedClass;
         try {
-            loadedClass = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-
-        return loadedClass;
     }
 
     // Cached class whose loader locates the schema type system
